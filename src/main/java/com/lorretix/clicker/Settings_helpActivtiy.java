@@ -36,6 +36,7 @@ public class Settings_helpActivtiy extends Activity {
 					// Only count bytes are copied, since a read may fill the buffer partly.
 					os.write(buffer, 0, count);
 				}
+				inputStream.close();
 				// Decoding only after the whole stream is collected keeps multi-byte UTF-8
 				// characters intact when they straddle two 4096-byte reads.
 				String data = new String(os.toByteArray(), "UTF-8");
