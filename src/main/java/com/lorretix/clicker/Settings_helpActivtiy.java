@@ -18,7 +18,7 @@ public class Settings_helpActivtiy extends Activity {
 		InputStream inputStream = getResources().openRawResource(R.raw.settings_help);
 		String data = loadFile(inputStream);
 
-		TextView numList = (TextView) findViewById(R.id.help_content);
+		TextView numList = findViewById(R.id.help_content);
 		// Lets the TextView scroll text longer than the screen.
 		numList.setMovementMethod(new ScrollingMovementMethod());
 		numList.setText(data);
