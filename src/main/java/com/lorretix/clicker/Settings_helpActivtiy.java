@@ -39,8 +39,7 @@ public class Settings_helpActivtiy extends Activity {
 				inputStream.close();
 				// Decoding only after the whole stream is collected keeps multi-byte UTF-8
 				// characters intact when they straddle two 4096-byte reads.
-				String data = new String(os.toByteArray(), "UTF-8");
-				return data;
+				return new String(os.toByteArray(), "UTF-8");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
